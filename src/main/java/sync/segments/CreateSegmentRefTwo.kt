@@ -1,10 +1,10 @@
 package sync.segments
 
 import functions.TwoArgFunction
-import kotlin.jvm.internal.h_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference object for createSegment(id, prev).
-class CreateSegmentRefTwo : h_2, TwoArgFunction<Long, SemaphoreSegment?, SemaphoreSegment>
+class CreateSegmentRefTwo : FunctionReferenceImpl, TwoArgFunction<Long, SemaphoreSegment?, SemaphoreSegment>
 {
     constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : super(arity, owner, name, signature, flags)
 
