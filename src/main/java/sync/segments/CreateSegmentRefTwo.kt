@@ -26,9 +26,6 @@ class CreateSegmentRefTwo : FunctionReferenceImpl, TwoArgFunction<Long, Semaphor
 
     override fun invoke(id: Long, prev: SemaphoreSegment?): SemaphoreSegment
     {
-        // The segment size is read but not used.
-        val segmentSize = SemaphoreKt.SEGMENT_SIZE
-
         // Each call builds a new segment with the given id. A null prev is passed through
         // unchanged.
         return SemaphoreSegment(id, prev, 0)

@@ -1,7 +1,4 @@
 package sync.segments
 
-// Owner of createSegment, with the number of slots a segment has.
+// Owner of createSegment.
 object SemaphoreKt
-{
-    const val SEGMENT_SIZE = 16
-}
